@@ -1,0 +1,128 @@
+package net.cydanex.charterthereligion.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_243;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_2769;
+import net.minecraft.class_3614;
+import net.minecraft.class_3726;
+import net.minecraft.class_47;
+import net.minecraft.class_4970;
+import net.cydanex.charterthereligion.init.CharterTheReligionModBlocks;
+
+/**
+ * Hanging brazier with a horizontal facing. It shares the tray outline and uses light level 10.
+ */
+public class CharterBrazierHangingBlock extends class_2248 {
+	/**
+	 * Hardness 1, resistance 10, and a light level of 10 independent of the state. It is not
+	 * opaque, so adjacent faces are not culled.
+	 */
+	public static class_4970.class_2251 PROPERTIES = FabricBlockSettings.of(class_3614.field_15914).method_9626(class_2498.field_24119).method_9629(1f, 10f)
+			.method_9631((state) -> {
+				return 10;
+			}).method_22488().method_26236((bs, br, bp) -> false);
+	public static final class_2753 FACING = class_2383.field_11177;
+	public CharterBrazierHangingBlock() {
+		super(PROPERTIES);
+        // After super(), the state manager exists, so the default facing (north) can be set. This
+        // relies on FACING being added in method_9515.
+        method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+	}
+
+	/**
+	 * With opacity 0 below, the block neither blocks nor dims light.
+	 */
+	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+		return true;
+	}
+
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 0;
+	}
+
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        class_243 offset = state.method_26226(world, pos);
+		class_265 shape;
+		// Units are 1/16 block. The tray spans y 5–8 with a 1-pixel rim at y 8–9. North and the
+		// default (south) are the same boxes reordered, as are east and west, so the outline
+		// differs only by axis.
+		switch (state.method_11654(FACING)) {
+		case field_11043:
+			shape = class_259.method_17786(method_9541(13, 8, 3, 15, 9, 13),
+					new class_265[]{method_9541(1, 8, 3, 3, 9, 13), method_9541(1, 8, 13, 15, 9, 15),
+							method_9541(1, 8, 1, 15, 9, 3), method_9541(1, 5, 1, 15, 8, 15)});
+			break;
+		case field_11034:
+			shape = class_259.method_17786(method_9541(3, 8, 13, 13, 9, 15),
+					new class_265[]{method_9541(3, 8, 1, 13, 9, 3), method_9541(1, 8, 1, 3, 9, 15),
+							method_9541(13, 8, 1, 15, 9, 15), method_9541(1, 5, 1, 15, 8, 15)});
+			break;
+		case field_11039:
+			shape = class_259.method_17786(method_9541(3, 8, 1, 13, 9, 3),
+					new class_265[]{method_9541(3, 8, 13, 13, 9, 15), method_9541(13, 8, 1, 15, 9, 15),
+							method_9541(1, 8, 1, 3, 9, 15), method_9541(1, 5, 1, 15, 8, 15)});
+			break;
+		default:
+			shape = class_259.method_17786(method_9541(1, 8, 3, 3, 9, 13),
+					new class_265[]{method_9541(13, 8, 3, 15, 9, 13), method_9541(1, 8, 1, 15, 9, 3),
+							method_9541(1, 8, 13, 15, 9, 15), method_9541(1, 5, 1, 15, 8, 15)});
+			break;
+		}
+		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+	}
+
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(new class_2769[] { FACING });
+	}
+
+	public class_2680 method_9605(class_1750 context) {
+		// The block faces the placing player, i.e. opposite their horizontal look.
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		// Mirroring is turned into the rotation that matches the current facing.
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		// Loot-table drops come first. If the table gives nothing, one of this block drops
+		// instead.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(CharterTheReligionModBlocks.CHARTER_BRAZIER_HANGING, class_1921.method_23581());
+	}
+}
