@@ -1,0 +1,45 @@
+package net.cydanex.charterthereligion.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_3614;
+import net.minecraft.class_47;
+import net.minecraft.class_4970;
+import net.cydanex.charterthereligion.init.CharterTheReligionModBlocks;
+
+/**
+ * Stone ore that only drops when mined with a tool.
+ */
+public class CharterOreBlock extends class_2248 {
+	public static class_4970.class_2251 PROPERTIES = FabricBlockSettings.of(class_3614.field_15914).method_9626(class_2498.field_11544)
+			.method_9629(3f, 3f).method_29292();
+
+	public CharterOreBlock() {
+		super(PROPERTIES);
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+		// Loot-table drops take precedence. An empty result falls back to exactly one of this
+		// block.
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(CharterTheReligionModBlocks.CHARTER_ORE, class_1921.method_23581());
+	}
+}

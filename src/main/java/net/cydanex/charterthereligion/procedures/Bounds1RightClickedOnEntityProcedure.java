@@ -1,0 +1,14 @@
+package net.cydanex.charterthereligion.procedures;
+
+import java.util.Map;
+
+import net.minecraft.class_1297;
+
+/**
+ * Kills the clicked bounds, so its death handling runs.
+ */
+public class Bounds1RightClickedOnEntityProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		((class_1297) dependencies.get("entity")).method_5768();
+	}
+}

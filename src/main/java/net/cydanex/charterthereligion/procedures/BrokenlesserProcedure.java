@@ -1,0 +1,4 @@
+package net.cydanex.charterthereligion.procedures;
+
+public class BrokenlesserProcedure {
+}

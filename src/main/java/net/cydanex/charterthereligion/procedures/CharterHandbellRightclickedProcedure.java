@@ -1,0 +1,22 @@
+package net.cydanex.charterthereligion.procedures;
+
+import java.util.Map;
+
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_3419;
+import net.cydanex.charterthereligion.init.CharterTheReligionModSounds;
+
+/**
+ * Rings the hand bell where it is used, on the server only.
+ */
+public class CharterHandbellRightclickedProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		class_1937 world = (class_1937) dependencies.get("world");
+		// Callers pass the position as int or double, so it is read as any number.
+		class_2338 pos = new class_2338(((Number) dependencies.get("x")).doubleValue(), ((Number) dependencies.get("y")).doubleValue(),
+				((Number) dependencies.get("z")).doubleValue());
+		if (!world.method_8608())
+			world.method_8396(null, pos, CharterTheReligionModSounds.HANDBELL, class_3419.field_15248, 1, 1);
+	}
+}

@@ -1,0 +1,17 @@
+package net.cydanex.charterthereligion.procedures;
+
+import java.util.Map;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1309;
+import net.cydanex.charterthereligion.init.CharterTheReligionModMobEffects;
+
+/**
+ * Keeps rally on a living carrier of the charter effigy.
+ */
+public class ChartereffigyItemInInventoryTickProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") instanceof class_1309 entity)
+			entity.method_6092(new class_1293(CharterTheReligionModMobEffects.RALLY, 60, 0));
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.19.2: MobEntity. No AI runs here, so its AI and persistence switches change nothing.
+package net.minecraft;
+
+public class class_1308 extends class_1309 {
+	protected int field_6194;
+
+	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
+		super(type, world);
+	}
+
+	public static class_5132.class_5133 method_26828() {
+		return class_1309.method_26827().method_26867(class_5134.field_23717);
+	}
+
+	public void method_5977(boolean aiDisabled) {
+	}
+
+	public void method_5971() {
+	}
+
+	protected class_1269 method_5992(class_1657 player, class_1268 hand) {
+		return class_1269.field_5811;
+	}
+}

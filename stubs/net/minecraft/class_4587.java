@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2: MatrixStack.
+package net.minecraft;
+
+public class class_4587 {
+	public void method_22905(float x, float y, float z) {
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.2: EntityRenderer.
+package net.minecraft;
+
+public abstract class class_897<T extends class_1297> {
+	protected float field_4673;
+
+	protected class_897(class_5617.class_5618 context) {
+	}
+
+	public float shadowRadius() {
+		return field_4673;
+	}
+
+	public abstract void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light);
+}
