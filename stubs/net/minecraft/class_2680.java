@@ -57,4 +57,8 @@ public final class class_2680 {
 	public class_2680 method_26186(class_2470 rotation) {
 		return block.method_9598(this, rotation);
 	}
+
+	public class_2680 method_26185(class_2415 mirror) {
+		return block.method_9569(this, mirror);
+	}
 }

@@ -66,8 +66,8 @@ class BlocksTest {
 			assertEquals(class_2350.field_11039, placed.method_11654(class_2383.field_11177), name);
 			assertEquals(class_2350.field_11043, placed.method_26186(class_2470.field_11463).method_11654(class_2383.field_11177), name);
 			class_2680 north = block.method_9564();
-			assertEquals(class_2350.field_11035, block.method_9569(north, class_2415.field_11300).method_11654(class_2383.field_11177), name);
-			assertEquals(class_2350.field_11043, block.method_9569(north, class_2415.field_11301).method_11654(class_2383.field_11177), name);
+			assertEquals(class_2350.field_11035, north.method_26185(class_2415.field_11300).method_11654(class_2383.field_11177), name);
+			assertEquals(class_2350.field_11043, north.method_26185(class_2415.field_11301).method_11654(class_2383.field_11177), name);
 			for (class_2350 facing : class_2383.field_11177.values)
 				for (class_238 box : block.method_9530(north.method_11657(class_2383.field_11177, facing), new class_1937(false), POS, null).boxes)
 					assertTrue(box.field_1323() >= 1 / 16.0 && box.field_1320() <= 15 / 16.0 && box.field_1321() >= 1 / 16.0 && box.field_1324() <= 15 / 16.0
