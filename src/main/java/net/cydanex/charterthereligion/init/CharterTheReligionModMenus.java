@@ -52,7 +52,7 @@ public class CharterTheReligionModMenus {
 			@Override
 			public class_1703 createMenu(int id, class_1661 inventory, class_1657 menuPlayer) {
 				class_2540 buf = PacketByteBufs.create();
-				writeScreenOpeningData(null, buf);
+				buf.method_10807(pos);
 				return page.create(id, inventory, buf);
 			}
 
