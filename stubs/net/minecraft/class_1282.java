@@ -34,10 +34,6 @@ public class class_1282 {
 		return source;
 	}
 
-	public class_1297 method_5529() {
-		return source;
-	}
-
 	public boolean method_5534() {
 		return fire;
 	}

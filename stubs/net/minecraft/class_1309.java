@@ -8,15 +8,13 @@ import java.util.Map;
 public class class_1309 extends class_1297 {
 	private final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
 	private final class_5131 attributes = new class_5131();
-	private final float maxHealth;
 	private float health;
 	protected int field_6213;
 
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
 		super(type, world);
 		class_5132 defaults = class_5135.method_26873(type);
-		maxHealth = defaults == null ? 20 : (float) defaults.method_26864(class_5134.field_23716);
-		health = maxHealth;
+		health = defaults == null ? 20 : (float) defaults.method_26864(class_5134.field_23716);
 	}
 
 	public static class_5132.class_5133 method_26827() {
@@ -25,10 +23,6 @@ public class class_1309 extends class_1297 {
 
 	public float method_6032() {
 		return health;
-	}
-
-	public float method_6063() {
-		return maxHealth;
 	}
 
 	public boolean method_29504() {

@@ -4,7 +4,6 @@ package net.minecraft;
 public class class_1799 {
 	public static final class_1799 field_8037 = new class_1799(null, 0);
 	private final class_1792 item;
-	private final int count;
 
 	public class_1799(class_1935 item) {
 		this(item, 1);
@@ -12,14 +11,9 @@ public class class_1799 {
 
 	public class_1799(class_1935 item, int count) {
 		this.item = item == null ? null : item.method_8389();
-		this.count = count;
 	}
 
 	public class_1792 method_7909() {
 		return item;
-	}
-
-	public int method_7947() {
-		return count;
 	}
 }
