@@ -100,6 +100,6 @@ public class CharterTheReligionModEntities {
 
 	private static <T extends class_1297> class_1299<T> createArrowEntityType(class_1299.class_4049<T> factory) {
 		return FabricEntityTypeBuilder.<T>create(class_1311.field_17715, factory)
-				.dimensions(class_4048.method_18385(0.5f, 0.5f)).trackRangeBlocks(1).trackedUpdateRate(64).build();
+				.dimensions(class_4048.method_18385(0.5f, 0.5f)).trackRangeBlocks(64).trackedUpdateRate(1).build();
 	}
 }
