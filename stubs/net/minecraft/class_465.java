@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.19.2: HandledScreen. Init with a size centres the background and lays out the children again.
+// Stand-in for Minecraft 1.19.2: HandledScreen. Init with a size centres the background and lays out the children again; drawing a texture records the texture size it is read against.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class class_465<T extends class_1703> {
+	public static List<Integer> drawnTextureSize;
 	protected final T field_2797;
 	protected int field_2792 = 176, field_2779 = 166, field_2776, field_2800, field_22789, field_22790;
 	private final List<Object> children = new ArrayList<>();
@@ -40,6 +41,7 @@ public abstract class class_465<T extends class_1703> {
 
 	protected abstract void method_2389(class_4587 matrices, float delta, int mouseX, int mouseY);
 
-	public void method_25302(class_4587 matrices, int x, int y, int u, int v, int width, int height) {
+	public static void method_25290(class_4587 matrices, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		drawnTextureSize = List.of(textureWidth, textureHeight);
 	}
 }

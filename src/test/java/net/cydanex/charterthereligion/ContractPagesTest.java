@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.awt.image.BufferedImage;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -46,16 +49,18 @@ class ContractPagesTest {
 		screen().method_25396().stream().map(class_4185.class::cast).filter(button -> button.method_25369().getString().equals(label)).findFirst().orElseThrow().method_25306();
 	}
 
-	static void assertPage(class_3222 player, int page, Class<?> menu, Class<?> screen, List<String> buttons) {
+	static void assertPage(class_3222 player, int page, Class<?> menu, Class<?> screen, List<String> buttons) throws Exception {
 		assertInstanceOf(menu, player.field_7512);
 		assertInstanceOf(screen, screen());
 		assertEquals(buttons, buttons());
 		screen().method_25394(new class_4587(), 0, 0, 0);
 		assertEquals(new class_2960(CharterTheReligionMod.MODID, "textures/screens/page_" + page + ".png"), RenderSystem.shaderTexture);
+		BufferedImage background = ImageIO.read(ContractPagesTest.class.getResource("/assets/" + CharterTheReligionMod.MODID + "/textures/screens/page_" + page + ".png"));
+		assertEquals(List.of(background.getWidth(), background.getHeight()), class_465.drawnTextureSize);
 	}
 
 	@Test
-	void contractOpensPageOneAndTheButtonsWalkThePages() {
+	void contractOpensPageOneAndTheButtonsWalkThePages() throws Exception {
 		class_1937 client = new class_1937(true);
 		class_3222 dreamer = new class_3222(client);
 		CharterTheReligionModItems.CONTRACT.method_7836(client, dreamer, class_1268.field_5808);

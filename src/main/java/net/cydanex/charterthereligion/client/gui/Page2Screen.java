@@ -29,7 +29,7 @@ public class Page2Screen extends class_465<Page2Menu> {
 	@Override
 	protected void method_2389(class_4587 ms, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderTexture(0, texture);
-		this.method_25302(ms, this.field_2776, this.field_2800, 0, 0, this.field_2792, this.field_2779);
+		method_25290(ms, this.field_2776, this.field_2800, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
 	}
 
 	@Override
