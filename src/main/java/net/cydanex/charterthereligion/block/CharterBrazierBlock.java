@@ -24,7 +24,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3614;
 import net.minecraft.class_3726;
 import net.minecraft.class_47;
@@ -71,30 +70,30 @@ public class CharterBrazierBlock extends class_2248 {
 		switch (state.method_11654(FACING)) {
 		case field_11043:
 			shape = class_259.method_17786(method_9541(13, 8, 3, 15, 9, 13),
-					new class_265[]{method_9541(1, 8, 3, 3, 9, 13), method_9541(1, 8, 13, 15, 9, 15),
-							method_9541(1, 8, 1, 15, 9, 3), method_9541(1, 5, 1, 15, 8, 15)});
+					method_9541(1, 8, 3, 3, 9, 13), method_9541(1, 8, 13, 15, 9, 15),
+					method_9541(1, 8, 1, 15, 9, 3), method_9541(1, 5, 1, 15, 8, 15));
 			break;
 		case field_11034:
 			shape = class_259.method_17786(method_9541(3, 8, 13, 13, 9, 15),
-					new class_265[]{method_9541(3, 8, 1, 13, 9, 3), method_9541(1, 8, 1, 3, 9, 15),
-							method_9541(13, 8, 1, 15, 9, 15), method_9541(1, 5, 1, 15, 8, 15)});
+					method_9541(3, 8, 1, 13, 9, 3), method_9541(1, 8, 1, 3, 9, 15),
+					method_9541(13, 8, 1, 15, 9, 15), method_9541(1, 5, 1, 15, 8, 15));
 			break;
 		case field_11039:
 			shape = class_259.method_17786(method_9541(3, 8, 1, 13, 9, 3),
-					new class_265[]{method_9541(3, 8, 13, 13, 9, 15), method_9541(13, 8, 1, 15, 9, 15),
-							method_9541(1, 8, 1, 3, 9, 15), method_9541(1, 5, 1, 15, 8, 15)});
+					method_9541(3, 8, 13, 13, 9, 15), method_9541(13, 8, 1, 15, 9, 15),
+					method_9541(1, 8, 1, 3, 9, 15), method_9541(1, 5, 1, 15, 8, 15));
 			break;
 		default:
 			shape = class_259.method_17786(method_9541(1, 8, 3, 3, 9, 13),
-					new class_265[]{method_9541(13, 8, 3, 15, 9, 13), method_9541(1, 8, 1, 15, 9, 3),
-							method_9541(1, 8, 13, 15, 9, 15), method_9541(1, 5, 1, 15, 8, 15)});
+					method_9541(13, 8, 3, 15, 9, 13), method_9541(1, 8, 1, 15, 9, 3),
+					method_9541(1, 8, 13, 15, 9, 15), method_9541(1, 5, 1, 15, 8, 15));
 			break;
 		}
 		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(new class_2769[] { FACING });
+		builder.method_11667(FACING);
 	}
 
 	public class_2680 method_9605(class_1750 context) {

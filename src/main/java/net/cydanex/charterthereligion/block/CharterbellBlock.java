@@ -30,7 +30,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3614;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
@@ -77,26 +76,26 @@ public class CharterbellBlock extends class_2248 {
 		switch (state.method_11654(FACING)) {
 		case field_11043:
 			shape = class_259.method_17786(method_9541(-5, -2, -5, 21, 17, 21),
-					new class_265[]{method_9541(-8, -7, -8, 24, -2, 24), method_9541(4, 17, 4, 12, 22, 12)});
+					method_9541(-8, -7, -8, 24, -2, 24), method_9541(4, 17, 4, 12, 22, 12));
 			break;
 		case field_11034:
 			shape = class_259.method_17786(method_9541(-5, -2, -5, 21, 17, 21),
-					new class_265[]{method_9541(-8, -7, -8, 24, -2, 24), method_9541(4, 17, 4, 12, 22, 12)});
+					method_9541(-8, -7, -8, 24, -2, 24), method_9541(4, 17, 4, 12, 22, 12));
 			break;
 		case field_11039:
 			shape = class_259.method_17786(method_9541(-5, -2, -5, 21, 17, 21),
-					new class_265[]{method_9541(-8, -7, -8, 24, -2, 24), method_9541(4, 17, 4, 12, 22, 12)});
+					method_9541(-8, -7, -8, 24, -2, 24), method_9541(4, 17, 4, 12, 22, 12));
 			break;
 		default:
 			shape = class_259.method_17786(method_9541(-5, -2, -5, 21, 17, 21),
-					new class_265[]{method_9541(-8, -7, -8, 24, -2, 24), method_9541(4, 17, 4, 12, 22, 12)});
+					method_9541(-8, -7, -8, 24, -2, 24), method_9541(4, 17, 4, 12, 22, 12));
 			break;
 		}
 		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(new class_2769[] { FACING });
+		builder.method_11667(FACING);
 	}
 
 	public class_2680 method_9605(class_1750 context) {
