@@ -152,9 +152,9 @@ public class ChainsCharterEntity extends class_1588 implements IAnimatable {
 	}
 
 	@Override
-	public class_4048 method_18377(class_4050 p_21047_) {
+	public class_4048 method_18377(class_4050 pose) {
 		// Multiplying by 1 keeps the parent's size. Change the factor to resize the hitbox.
-		return super.method_18377(p_21047_).method_18383((float) (1f));
+		return super.method_18377(pose).method_18383(1f);
 	}
 
 	/**
@@ -195,11 +195,6 @@ public class ChainsCharterEntity extends class_1588 implements IAnimatable {
 	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
 		// With loop fixed at false, named animations play once rather than looping.
 		boolean loop = false;
-		double d0 = this.method_23317();
-		double d1 = this.method_23318();
-		double d2 = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = entity.field_6002;
 		if (!loop && lastloop) {
 			lastloop = false;
 			event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
@@ -230,12 +225,11 @@ public class ChainsCharterEntity extends class_1588 implements IAnimatable {
 
 	@Override
 	public void registerControllers(AnimationData data) {
-		// Two controllers, both with a 4-tick transition. The first is registered as "movement"
-		// despite its variable name.
-		AnimationController procedureController = new AnimationController(this, "movement", 4, this::movementPredicate);
+		// Two controllers, both with a 4-tick transition.
+		AnimationController movementController = new AnimationController(this, "movement", 4, this::movementPredicate);
+		data.addAnimationController(movementController);
+		AnimationController procedureController = new AnimationController(this, "procedure", 4, this::procedurePredicate);
 		data.addAnimationController(procedureController);
-		AnimationController procedureController1 = new AnimationController(this, "procedure", 4, this::procedurePredicate);
-		data.addAnimationController(procedureController1);
 	}
 
 	@Override
