@@ -33,7 +33,7 @@ public class ModelDevine_arrow<T extends class_1297> extends class_583<T> {
 		// Two flat planes, each zero thick on one axis: one 48 tall and 9 deep, one 9 wide and 32
 		// tall. Both start at y = -26. The last three values are radians: 0.0175 is about one
 		// degree, -3.1416 about a half turn.
-		class_5610 bone = partdefinition.method_32117("bone", class_5606.method_32108().method_32101(9, -1).method_32098(0.0F, -26.0F, -4.5F, 0.0F, 48.0F, 9.0F, new class_5605(0.0F))
+		partdefinition.method_32117("bone", class_5606.method_32108().method_32101(9, -1).method_32098(0.0F, -26.0F, -4.5F, 0.0F, 48.0F, 9.0F, new class_5605(0.0F))
 		.method_32101(9, 8).method_32098(-4.5F, -26.0F, 0.0F, 9.0F, 32.0F, 0.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -1.0F, 0.0F, 0.0F, 0.0175F, -3.1416F));
 
 		// Texture is 64 by 64. The offsets (9, -1) and (9, 8) used above are read against this
