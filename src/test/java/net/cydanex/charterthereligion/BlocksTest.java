@@ -27,7 +27,6 @@ import net.minecraft.class_2350;
 import net.minecraft.class_238;
 import net.minecraft.class_2383;
 import net.minecraft.class_2415;
-import net.minecraft.class_243;
 import net.minecraft.class_2470;
 import net.minecraft.class_2680;
 import net.minecraft.class_2893;
@@ -82,7 +81,7 @@ class BlocksTest {
 	@Test
 	void charterBellRingsOnceOnTheServerOnly() {
 		class_2248 bell = CharterTheReligionModBlocks.CHARTERBELL;
-		class_3965 hit = new class_3965(new class_243(3.5, 64.5, -6.5), class_2350.field_11036);
+		class_3965 hit = new class_3965();
 		class_1937 server = new class_1937(false);
 		assertEquals(class_1269.field_5812, bell.method_9534(bell.method_9564(), server, POS, new class_3222(server), class_1268.field_5808, hit));
 		assertEquals(List.of(new class_1937.Sound(POS, CharterTheReligionModSounds.BIGBELL, class_3419.field_15245, 1, 1)), server.sounds);
